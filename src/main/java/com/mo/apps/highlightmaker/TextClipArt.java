@@ -165,12 +165,12 @@ public class TextClipArt extends RelativeLayout {
                                 angle += 360;
                             }
 
-                            // The drag vector is projected onto the sticker's rotated x axis, so
-                            // scaling follows the box's own orientation. With a 100 px drag to the
-                            // right and no rotation, finalSize0 is 100.
+                            // The drag vector is projected onto the sticker's rotated x and y
+                            // axes, so scaling follows the box's own orientation. With a 100 px
+                            // drag to the right and no rotation, finalSize0 is 100.
                             int finalSize0 = (int) (Math.sqrt((x_cord - basex) * (x_cord - basex) + (y_cord - basey) * (y_cord - basey)) * Math.cos(Math.toRadians(angle - layGroup.getRotation())));
 
-                            int finalSize1 = (int) (Math.sqrt((finalSize0 * finalSize0) + (y_cord - basey) * (y_cord - basey)) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
+                            int finalSize1 = (int) (Math.sqrt((x_cord - basex) * (x_cord - basex) + (y_cord - basey) * (y_cord - basey)) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
 
                             // The growth is doubled and the margins are moved back by one growth
                             // each, so the box grows about its centre. For example, basew 400 and

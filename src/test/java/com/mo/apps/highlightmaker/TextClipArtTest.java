@@ -84,6 +84,16 @@ public class TextClipArtTest {
         touch(scale, MotionEvent.ACTION_MOVE, 470, 600);
         assertEquals(500, params.width);
         assertEquals(50, params.leftMargin);
+
+        // Turned a quarter clockwise, the box's height runs along the screen's x axis, so a drag
+        // of 100 to the right shrinks the height by 200 and leaves the width.
+        sticker.setRotation(90);
+        shadowOf(Looper.getMainLooper()).idle();
+        touch(scale, MotionEvent.ACTION_DOWN, 600, 600);
+        touch(scale, MotionEvent.ACTION_MOVE, 700, 600);
+        assertEquals(500, params.width);
+        assertEquals(200, params.height);
+        assertEquals(200, params.topMargin);
     }
 
     @Test
