@@ -20,9 +20,9 @@ public class EditActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit);
 
-        outputLayout = (RelativeLayout) findViewById(R.id.outputLayout);
+        outputLayout = findViewById(R.id.outputLayout);
         textButtonsLayout = findViewById(R.id.textButtonsLayout);
-        addText = (ImageView) findViewById(R.id.addText);
+        addText = findViewById(R.id.addText);
 
         addText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -64,16 +64,16 @@ public class TextClipArt extends RelativeLayout {
         mInflater = (LayoutInflater) cntx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mInflater.inflate(R.layout.text_clipart, this, true);
 
-        btndel = (ImageButton) findViewById(R.id.del);
-        btnrot = (ImageButton) findViewById(R.id.rotate);
-        btnscl = (ImageButton) findViewById(R.id.scale);
-        btnedt = (ImageButton) findViewById(R.id.edit);
-        imgring = (ImageView) findViewById(R.id.image);
+        btndel = findViewById(R.id.del);
+        btnrot = findViewById(R.id.rotate);
+        btnscl = findViewById(R.id.scale);
+        btnedt = findViewById(R.id.edit);
+        imgring = findViewById(R.id.image);
 
         layoutParams = new LayoutParams(size, size);
         layGroup.setLayoutParams(layoutParams);
 
-        text = (TextView) findViewById(R.id.clipart);
+        text = findViewById(R.id.clipart);
         text.setText(inputText);
         text.setTextSize(17);
         // The tag stores "0.0," followed by the starting text size, as a comma-separated pair.
