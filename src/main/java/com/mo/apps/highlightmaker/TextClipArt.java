@@ -167,27 +167,27 @@ public class TextClipArt extends RelativeLayout {
 
                             // The drag vector is projected onto the sticker's rotated x and y
                             // axes, so scaling follows the box's own orientation. With a 100 px
-                            // drag to the right and no rotation, finalSize0 is 100.
-                            int finalSize0 = (int) (Math.sqrt((x_cord - basex) * (x_cord - basex) + (y_cord - basey) * (y_cord - basey)) * Math.cos(Math.toRadians(angle - layGroup.getRotation())));
+                            // drag to the right and no rotation, widthGrowth is 100.
+                            int widthGrowth = (int) (Math.sqrt((x_cord - basex) * (x_cord - basex) + (y_cord - basey) * (y_cord - basey)) * Math.cos(Math.toRadians(angle - layGroup.getRotation())));
 
-                            int finalSize1 = (int) (Math.sqrt((x_cord - basex) * (x_cord - basex) + (y_cord - basey) * (y_cord - basey)) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
+                            int heightGrowth = (int) (Math.sqrt((x_cord - basex) * (x_cord - basex) + (y_cord - basey) * (y_cord - basey)) * Math.sin(Math.toRadians(angle - layGroup.getRotation())));
 
                             // The growth is doubled and the margins are moved back by one growth
                             // each, so the box grows about its centre. For example, basew 400 and
-                            // finalSize0 50 give w 500 and leftMargin margl - 50.
-                            int w = finalSize0 * 2 + basew;
-                            int h = finalSize1 * 2 + baseh;
+                            // widthGrowth 50 give w 500 and leftMargin margl - 50.
+                            int w = widthGrowth * 2 + basew;
+                            int h = heightGrowth * 2 + baseh;
 
                             // Sizes of 150 or less are ignored, so the sticker cannot shrink below
                             // about 150 px on either axis. Width and height are checked apart, so
                             // one axis may still change while the other is held.
                             if (w > 150) {
                                 layoutParams.width = w;
-                                layoutParams.leftMargin = margl - finalSize0;
+                                layoutParams.leftMargin = margl - widthGrowth;
                             }
                             if (h > 150) {
                                 layoutParams.height = h;
-                                layoutParams.topMargin = margt - finalSize1;
+                                layoutParams.topMargin = margt - heightGrowth;
                             }
 
                             layGroup.setLayoutParams(layoutParams);
