@@ -228,14 +228,12 @@ public class TextClipArt extends RelativeLayout {
                             break;
                         }
                         case MotionEvent.ACTION_MOVE: {
-                            int x = pivx;
-                            int y = pivy;
-                            // cx and cy are passed to atan2 as (y, x) in the same upward-y frame
-                            // as basex and basey. The difference gives the sweep since
-                            // ACTION_DOWN, and it is added to the rotation held at that moment.
-                            int cx = y - y_cord;
-                            int cy = x_cord - x;
-                            int angle = (int) (Math.toDegrees(Math.atan2(basey, basex)) - Math.toDegrees(Math.atan2(cx, cy)));
+                            // dy and dx are taken in the same upward-y frame as basey and basex.
+                            // The difference gives the sweep since ACTION_DOWN, and it is added to
+                            // the rotation held at that moment.
+                            int dy = pivy - y_cord;
+                            int dx = x_cord - pivx;
+                            int angle = (int) (Math.toDegrees(Math.atan2(basey, basex)) - Math.toDegrees(Math.atan2(dy, dx)));
                             if (angle < 0) {
                                 angle = angle + 360;
                             }
