@@ -198,7 +198,8 @@ public class TextClipArt extends RelativeLayout {
 
                     return true;
                 } else {
-                    // When frozen, this returns false, so the handle does not consume the touch.
+                    // When frozen, this returns freeze, which is true, so the handle consumes
+                    // the touch and does nothing with it.
                     return freeze;
                 }
             }
