@@ -152,8 +152,6 @@ public class TextClipArt extends RelativeLayout {
                             basey = y_cord;
                             basew = layGroup.getWidth();
                             baseh = layGroup.getHeight();
-                            int[] l = new int[2];
-                            layGroup.getLocationOnScreen(l);
                             margl = layoutParams.leftMargin;
                             margt = layoutParams.topMargin;
 
